@@ -1,0 +1,19 @@
+package com.daldelin.craftpick.client.mixin;
+
+import net.minecraft.class_465;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+/**
+ * Exposes the screen's x and y, used as the button's origin.
+ */
+@Mixin(class_465.class)
+public interface HandledScreenAccessor {
+
+    @Accessor("x")
+    int daldelin$getX();
+
+    @Accessor("y")
+    int daldelin$getY();
+}

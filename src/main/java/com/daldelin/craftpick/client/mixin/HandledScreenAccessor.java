@@ -11,9 +11,9 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(class_465.class)
 public interface HandledScreenAccessor {
 
-    @Accessor("x")
+    @Accessor("field_2776")
     int daldelin$getX();
 
-    @Accessor("y")
+    @Accessor("field_2800")
     int daldelin$getY();
 }

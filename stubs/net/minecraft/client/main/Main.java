@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's main: starts the mod as Fabric Loader would, then plays the game from the words it reads.
+// Stand-in for Minecraft's main: starts the mod as Fabric Loader would, then plays the words it reads.
 package net.minecraft.client.main;
 
 import com.daldelin.craftpick.client.CraftPickClient;

@@ -25,6 +25,7 @@ final class PickButton extends class_4185 {
     private void fire() {
         // Right button steps back; any other accepted button steps forward.
         onCycle.accept(lastButton == 1 ? -1 : 1);
+        lastButton = 0;
     }
 
     @Override
